@@ -1,0 +1,7 @@
+// Stand-in for the ADF Faces tag of this name, which is not served: handed on to Trinidad 1.0.5's
+// tag of the same name.
+package oracle.adfinternal.view.faces.taglib.html;
+
+public class HtmlBodyTag extends org.apache.myfaces.trinidadinternal.taglib.html.HtmlBodyTag
+{
+}
