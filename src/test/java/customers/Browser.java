@@ -42,7 +42,9 @@ class Browser
    */
   Document post(String... namesAndValues) throws Exception
   {
-    List<String> given = Arrays.asList(namesAndValues);
+    List<String> given = new ArrayList<String>();
+    for (int i = 0; i < namesAndValues.length; i += 2)
+      given.add(namesAndValues[i]);
     Element form = _page.selectFirst("form");
     StringBuilder body = new StringBuilder();
     for (Element input : form.select("input[type=hidden], input[type=text], input[type=checkbox][checked]"))
