@@ -8,6 +8,7 @@ import javax.faces.event.ActionEvent;
 import org.apache.myfaces.trinidad.component.core.data.CoreTable;
 import org.apache.myfaces.trinidad.component.core.nav.CoreCommandButton;
 import org.apache.myfaces.trinidad.model.CollectionModel;
+import org.apache.myfaces.trinidad.model.SortCriterion;
 import org.apache.myfaces.trinidad.model.SortableModel;
 
 /**
@@ -76,11 +77,17 @@ public class MultiSelectionHandler
     _table.setRowKey(currentRowKey);
   }
 
-  /** Ends the edit of the rows in edit, whose new values the post has already set on them. */
+  /**
+   * Ends the edit of the rows in edit, whose new values the post has already set on them, and sorts
+   * the rows again by the table's sort, which the model applies only when the sort changes.
+   */
   public void commitEdited(ActionEvent event)
   {
     for (Customer customer : _customers)
       customer.setSelected(false);
+    List<SortCriterion> sortCriteria = _tableModel.getSortCriteria();
+    _tableModel.setSortCriteria(null);
+    _tableModel.setSortCriteria(sortCriteria);
   }
 
   private final List<Customer> _customers = new ArrayList<Customer>();

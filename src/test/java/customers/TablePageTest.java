@@ -57,6 +57,20 @@ public class TablePageTest
   }
 
   @Test
+  public void commitSortsTheCommittedRowsAgain() throws Exception
+  {
+    Browser browser = new Browser();
+    browser.open("Table.jspx");
+    browser.click("Multi Row Select");
+    Document page = browser.post("event", "sort", "source", "table2", "value", "company");
+
+    page = browser.click("Edit", "table2:_s", page.selectFirst("input[name=table2:_s]").val());
+    List<String> fields = page.select("#table2 input[type=text]").eachAttr("name");
+    page = browser.click("Commit", fields.get(4), "Zeta");
+    assertEquals(List.of("Bob Brown", "Erin Evans", "Carol Clark", "Grace Green", "David Dunn"), _names(page));
+  }
+
+  @Test
   public void editWithNoRowCheckedChangesNothing() throws Exception
   {
     Browser browser = new Browser();
