@@ -60,7 +60,7 @@ public class _Dialog_jspx extends com.orionserver.http.OrionHttpJspPage {
     _Dialog_jspx page = this;
     
     ServletConfig config = pageContext.getServletConfig();
-    VariableResolver simpleVR = (VariableResolver)new OracleVariableResolverImpl(pageContext);
+    VariableResolver simpleVR = new OracleVariableResolverImpl(pageContext);
     
     
     try {
@@ -69,7 +69,7 @@ public class _Dialog_jspx extends com.orionserver.http.OrionHttpJspPage {
       out.println("<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\" \"http://www.w3.org/TR/html4/loose.dtd\" >");
       
       // <f:view>
-      ViewTag _jsp_cmp_1_1 = (ViewTag) com.sun.faces.taglib.jsf_core.ViewTag.class.cast(OracleJspRuntime.getTagHandler(pageContext, com.sun.faces.taglib.jsf_core.ViewTag.class, "com.sun.faces.taglib.jsf_core.ViewTag"));
+      ViewTag _jsp_cmp_1_1 = (ViewTag)OracleJspRuntime.getTagHandler(pageContext, ViewTag.class, "com.sun.faces.taglib.jsf_core.ViewTag");
       // The view tag is the outermost tag, so it has no parent. Every other handler gets its
       // enclosing tag as its parent before doStartTag.
       _jsp_cmp_1_1.setParent(null);
@@ -83,7 +83,7 @@ public class _Dialog_jspx extends com.orionserver.http.OrionHttpJspPage {
         do {
           
           // <afh:html>
-          HtmlHtmlTag _jsp_cmp_2_2 = (HtmlHtmlTag) oracle.adfinternal.view.faces.taglib.html.HtmlHtmlTag.class.cast(OracleJspRuntime.getTagHandler(pageContext, oracle.adfinternal.view.faces.taglib.html.HtmlHtmlTag.class, "oracle.adfinternal.view.faces.taglib.html.HtmlHtmlTag"));
+          HtmlHtmlTag _jsp_cmp_2_2 = (HtmlHtmlTag)OracleJspRuntime.getTagHandler(pageContext, HtmlHtmlTag.class, "oracle.adfinternal.view.faces.taglib.html.HtmlHtmlTag");
           _jsp_cmp_2_2.setParent(_jsp_cmp_1_1);
           int _jspx_eval_cmp_tag_start1 = 0;
           _jspx_eval_cmp_tag_start1 = _jsp_cmp_2_2.doStartTag();
@@ -92,7 +92,7 @@ public class _Dialog_jspx extends com.orionserver.http.OrionHttpJspPage {
           if (OracleJspRuntime.checkStartTagEval(_jspx_eval_cmp_tag_start1)) {
             
             // <afh:head title="Dialog">
-            HtmlHeadTag _jsp_cmp_3_3 = (HtmlHeadTag) oracle.adfinternal.view.faces.taglib.html.HtmlHeadTag.class.cast(OracleJspRuntime.getTagHandler(pageContext, oracle.adfinternal.view.faces.taglib.html.HtmlHeadTag.class, "oracle.adfinternal.view.faces.taglib.html.HtmlHeadTag title"));
+            HtmlHeadTag _jsp_cmp_3_3 = (HtmlHeadTag)OracleJspRuntime.getTagHandler(pageContext, HtmlHeadTag.class, "oracle.adfinternal.view.faces.taglib.html.HtmlHeadTag title");
             _jsp_cmp_3_3.setParent(_jsp_cmp_2_2);
             _jsp_cmp_3_3.setTitle("Dialog");
             int _jspx_eval_cmp_tag_start2 = 0;
@@ -109,35 +109,35 @@ public class _Dialog_jspx extends com.orionserver.http.OrionHttpJspPage {
             OracleJspRuntime.releaseTagHandler(pageContext, _jsp_cmp_3_3, 3);
             
             // <afh:body>
-            HtmlBodyTag _jsp_cmp_4_4 = (HtmlBodyTag) oracle.adfinternal.view.faces.taglib.html.HtmlBodyTag.class.cast(OracleJspRuntime.getTagHandler(pageContext, oracle.adfinternal.view.faces.taglib.html.HtmlBodyTag.class, "oracle.adfinternal.view.faces.taglib.html.HtmlBodyTag"));
+            HtmlBodyTag _jsp_cmp_4_4 = (HtmlBodyTag)OracleJspRuntime.getTagHandler(pageContext, HtmlBodyTag.class, "oracle.adfinternal.view.faces.taglib.html.HtmlBodyTag");
             _jsp_cmp_4_4.setParent(_jsp_cmp_2_2);
             int _jspx_eval_cmp_tag_start3 = 0;
             _jspx_eval_cmp_tag_start3 = _jsp_cmp_4_4.doStartTag();
             if (OracleJspRuntime.checkStartTagEval(_jspx_eval_cmp_tag_start3)) {
               
               // <af:form>
-              CoreFormTag _jsp_cmp_5_5 = (CoreFormTag) oracle.adfinternal.view.faces.taglib.core.CoreFormTag.class.cast(OracleJspRuntime.getTagHandler(pageContext, oracle.adfinternal.view.faces.taglib.core.CoreFormTag.class, "oracle.adfinternal.view.faces.taglib.core.CoreFormTag"));
+              CoreFormTag _jsp_cmp_5_5 = (CoreFormTag)OracleJspRuntime.getTagHandler(pageContext, CoreFormTag.class, "oracle.adfinternal.view.faces.taglib.core.CoreFormTag");
               _jsp_cmp_5_5.setParent(_jsp_cmp_4_4);
               int _jspx_eval_cmp_tag_start4 = 0;
               _jspx_eval_cmp_tag_start4 = _jsp_cmp_5_5.doStartTag();
               if (OracleJspRuntime.checkStartTagEval(_jspx_eval_cmp_tag_start4)) {
                 
                 // <af:panelBox>
-                CorePanelBoxTag _jsp_cmp_6_6 = (CorePanelBoxTag) oracle.adfinternal.view.faces.taglib.core.layout.CorePanelBoxTag.class.cast(OracleJspRuntime.getTagHandler(pageContext, oracle.adfinternal.view.faces.taglib.core.layout.CorePanelBoxTag.class, "oracle.adfinternal.view.faces.taglib.core.layout.CorePanelBoxTag"));
+                CorePanelBoxTag _jsp_cmp_6_6 = (CorePanelBoxTag)OracleJspRuntime.getTagHandler(pageContext, CorePanelBoxTag.class, "oracle.adfinternal.view.faces.taglib.core.layout.CorePanelBoxTag");
                 _jsp_cmp_6_6.setParent(_jsp_cmp_5_5);
                 int _jspx_eval_cmp_tag_start5 = 0;
                 _jspx_eval_cmp_tag_start5 = _jsp_cmp_6_6.doStartTag();
                 if (OracleJspRuntime.checkStartTagEval(_jspx_eval_cmp_tag_start5)) {
                   
                   // <af:panelForm>
-                  CorePanelFormTag _jsp_cmp_7_7 = (CorePanelFormTag) oracle.adfinternal.view.faces.taglib.core.layout.CorePanelFormTag.class.cast(OracleJspRuntime.getTagHandler(pageContext, oracle.adfinternal.view.faces.taglib.core.layout.CorePanelFormTag.class, "oracle.adfinternal.view.faces.taglib.core.layout.CorePanelFormTag"));
+                  CorePanelFormTag _jsp_cmp_7_7 = (CorePanelFormTag)OracleJspRuntime.getTagHandler(pageContext, CorePanelFormTag.class, "oracle.adfinternal.view.faces.taglib.core.layout.CorePanelFormTag");
                   _jsp_cmp_7_7.setParent(_jsp_cmp_6_6);
                   int _jspx_eval_cmp_tag_start6 = 0;
                   _jspx_eval_cmp_tag_start6 = _jsp_cmp_7_7.doStartTag();
                   if (OracleJspRuntime.checkStartTagEval(_jspx_eval_cmp_tag_start6)) {
                     
                     // <f:facet name="footer">
-                    FacetTag _jsp_cmp_8_8 = (FacetTag) javax.faces.webapp.FacetTag.class.cast(OracleJspRuntime.getTagHandler(pageContext, javax.faces.webapp.FacetTag.class, "javax.faces.webapp.FacetTag name"));
+                    FacetTag _jsp_cmp_8_8 = (FacetTag)OracleJspRuntime.getTagHandler(pageContext, FacetTag.class, "javax.faces.webapp.FacetTag name");
                     _jsp_cmp_8_8.setParent(_jsp_cmp_7_7);
                     _jsp_cmp_8_8.setName("footer");
                     int _jspx_eval_cmp_tag_start7 = 0;
@@ -147,7 +147,7 @@ public class _Dialog_jspx extends com.orionserver.http.OrionHttpJspPage {
                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp_cmp_8_8, 7);
                     
                     // <af:inputText label="First Name" value="#{userbean.firstName}"/>
-                    CoreInputTextTag _jsp_cmp_9_9 = (CoreInputTextTag) oracle.adfinternal.view.faces.taglib.core.input.CoreInputTextTag.class.cast(OracleJspRuntime.getTagHandler(pageContext, oracle.adfinternal.view.faces.taglib.core.input.CoreInputTextTag.class, "oracle.adfinternal.view.faces.taglib.core.input.CoreInputTextTag label value"));
+                    CoreInputTextTag _jsp_cmp_9_9 = (CoreInputTextTag)OracleJspRuntime.getTagHandler(pageContext, CoreInputTextTag.class, "oracle.adfinternal.view.faces.taglib.core.input.CoreInputTextTag label value");
                     _jsp_cmp_9_9.setParent(_jsp_cmp_7_7);
                     _jsp_cmp_9_9.setLabel("First Name");
                     // The #{...} binding is passed as a literal string and is not evaluated by
@@ -160,7 +160,7 @@ public class _Dialog_jspx extends com.orionserver.http.OrionHttpJspPage {
                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp_cmp_9_9, 7);
                     
                     // <af:inputText label="Last Name" value="#{userbean.lastName}"/>
-                    CoreInputTextTag _jsp_cmp_10_10 = (CoreInputTextTag) oracle.adfinternal.view.faces.taglib.core.input.CoreInputTextTag.class.cast(OracleJspRuntime.getTagHandler(pageContext, oracle.adfinternal.view.faces.taglib.core.input.CoreInputTextTag.class, "oracle.adfinternal.view.faces.taglib.core.input.CoreInputTextTag label value"));
+                    CoreInputTextTag _jsp_cmp_10_10 = (CoreInputTextTag)OracleJspRuntime.getTagHandler(pageContext, CoreInputTextTag.class, "oracle.adfinternal.view.faces.taglib.core.input.CoreInputTextTag label value");
                     _jsp_cmp_10_10.setParent(_jsp_cmp_7_7);
                     _jsp_cmp_10_10.setLabel("Last Name");
                     _jsp_cmp_10_10.setValue("#{userbean.lastName}");
@@ -171,7 +171,7 @@ public class _Dialog_jspx extends com.orionserver.http.OrionHttpJspPage {
                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp_cmp_10_10, 7);
                     
                     // <af:inputText label="Username" required="true" value="#{userbean.username}"/>
-                    CoreInputTextTag _jsp_cmp_11_11 = (CoreInputTextTag) oracle.adfinternal.view.faces.taglib.core.input.CoreInputTextTag.class.cast(OracleJspRuntime.getTagHandler(pageContext, oracle.adfinternal.view.faces.taglib.core.input.CoreInputTextTag.class, "oracle.adfinternal.view.faces.taglib.core.input.CoreInputTextTag label required value"));
+                    CoreInputTextTag _jsp_cmp_11_11 = (CoreInputTextTag)OracleJspRuntime.getTagHandler(pageContext, CoreInputTextTag.class, "oracle.adfinternal.view.faces.taglib.core.input.CoreInputTextTag label required value");
                     _jsp_cmp_11_11.setParent(_jsp_cmp_7_7);
                     _jsp_cmp_11_11.setLabel("Username");
                     // required is set as the string "true", not a boolean.
@@ -184,7 +184,7 @@ public class _Dialog_jspx extends com.orionserver.http.OrionHttpJspPage {
                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp_cmp_11_11, 7);
                     
                     // <af:inputText label="Email" required="true" value="#{userbean.email}"/>
-                    CoreInputTextTag _jsp_cmp_12_12 = (CoreInputTextTag) oracle.adfinternal.view.faces.taglib.core.input.CoreInputTextTag.class.cast(OracleJspRuntime.getTagHandler(pageContext, oracle.adfinternal.view.faces.taglib.core.input.CoreInputTextTag.class, "oracle.adfinternal.view.faces.taglib.core.input.CoreInputTextTag label required value"));
+                    CoreInputTextTag _jsp_cmp_12_12 = (CoreInputTextTag)OracleJspRuntime.getTagHandler(pageContext, CoreInputTextTag.class, "oracle.adfinternal.view.faces.taglib.core.input.CoreInputTextTag label required value");
                     _jsp_cmp_12_12.setParent(_jsp_cmp_7_7);
                     _jsp_cmp_12_12.setLabel("Email");
                     _jsp_cmp_12_12.setRequired("true");
@@ -196,7 +196,7 @@ public class _Dialog_jspx extends com.orionserver.http.OrionHttpJspPage {
                     OracleJspRuntime.releaseTagHandler(pageContext, _jsp_cmp_12_12, 7);
                     
                     // <af:inputText label="Address" value="#{userbean.streetAddress}"/>
-                    CoreInputTextTag _jsp_cmp_13_13 = (CoreInputTextTag) oracle.adfinternal.view.faces.taglib.core.input.CoreInputTextTag.class.cast(OracleJspRuntime.getTagHandler(pageContext, oracle.adfinternal.view.faces.taglib.core.input.CoreInputTextTag.class, "oracle.adfinternal.view.faces.taglib.core.input.CoreInputTextTag label value"));
+                    CoreInputTextTag _jsp_cmp_13_13 = (CoreInputTextTag)OracleJspRuntime.getTagHandler(pageContext, CoreInputTextTag.class, "oracle.adfinternal.view.faces.taglib.core.input.CoreInputTextTag label value");
                     _jsp_cmp_13_13.setParent(_jsp_cmp_7_7);
                     _jsp_cmp_13_13.setLabel("Address");
                     _jsp_cmp_13_13.setValue("#{userbean.streetAddress}");

@@ -58,7 +58,7 @@ public class _Table_jspx extends OrionHttpJspPage
     JspWriter out = pageContext.getOut();
     _Table_jspx page = this;
     pageContext.getServletConfig();
-    VariableResolver varResolver = (VariableResolver) (Object) new OracleVariableResolverImpl(pageContext);
+    VariableResolver varResolver = new OracleVariableResolverImpl(pageContext);
     try
     {
       // This is written before the view tag starts, so it goes straight to the page writer rather

@@ -59,7 +59,7 @@ public class _Tree_jspx extends OrionHttpJspPage {
       out.println("<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\" \"http://www.w3.org/TR/html4/loose.dtd\" >");
       
   // The view tag is the root of the tag tree, so its parent is null.
-  ViewTag __jsp_tag0 = (ViewTag)(ViewTag)OracleJspRuntime.getTagHandler(pageContext, ViewTag.class, "com.sun.faces.taglib.jsf_core.ViewTag");
+  ViewTag __jsp_tag0 = (ViewTag)OracleJspRuntime.getTagHandler(pageContext, ViewTag.class, "com.sun.faces.taglib.jsf_core.ViewTag");
   __jsp_tag0.setParent(null);
   int __jsp_eval_tag0 = __jsp_tag0.doStartTag();
   // When the start result asks for a buffered body, out is swapped for a body writer. Everything
@@ -70,13 +70,13 @@ public class _Tree_jspx extends OrionHttpJspPage {
     // The body is repeated for as long as doAfterBody returns 2, which is EVAL_BODY_AGAIN.
     do {
       
-  HtmlHtmlTag __jsp_tag1 = (HtmlHtmlTag)(HtmlHtmlTag)OracleJspRuntime.getTagHandler(pageContext, HtmlHtmlTag.class, "oracle.adfinternal.view.faces.taglib.html.HtmlHtmlTag");
+  HtmlHtmlTag __jsp_tag1 = (HtmlHtmlTag)OracleJspRuntime.getTagHandler(pageContext, HtmlHtmlTag.class, "oracle.adfinternal.view.faces.taglib.html.HtmlHtmlTag");
   __jsp_tag1.setParent(__jsp_tag0);
   int __jsp_eval_tag1 = __jsp_tag1.doStartTag();
   if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag1))
   {
     
-  HtmlHeadTag __jsp_tag2 = (HtmlHeadTag)(HtmlHeadTag)OracleJspRuntime.getTagHandler(pageContext, HtmlHeadTag.class, "oracle.adfinternal.view.faces.taglib.html.HtmlHeadTag title");
+  HtmlHeadTag __jsp_tag2 = (HtmlHeadTag)OracleJspRuntime.getTagHandler(pageContext, HtmlHeadTag.class, "oracle.adfinternal.view.faces.taglib.html.HtmlHeadTag title");
   __jsp_tag2.setParent(__jsp_tag1);
   __jsp_tag2.setTitle("Tree");
   int __jsp_eval_tag2 = __jsp_tag2.doStartTag();
@@ -97,19 +97,19 @@ public class _Tree_jspx extends OrionHttpJspPage {
   // call.
   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag2, 3);
   
-  HtmlBodyTag __jsp_tag3 = (HtmlBodyTag)(HtmlBodyTag)OracleJspRuntime.getTagHandler(pageContext, HtmlBodyTag.class, "oracle.adfinternal.view.faces.taglib.html.HtmlBodyTag");
+  HtmlBodyTag __jsp_tag3 = (HtmlBodyTag)OracleJspRuntime.getTagHandler(pageContext, HtmlBodyTag.class, "oracle.adfinternal.view.faces.taglib.html.HtmlBodyTag");
   __jsp_tag3.setParent(__jsp_tag1);
   int __jsp_eval_tag3 = __jsp_tag3.doStartTag();
   if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag3))
   {
     
-  FormTag __jsp_tag4 = (FormTag)(FormTag)OracleJspRuntime.getTagHandler(pageContext, FormTag.class, "com.sun.faces.taglib.html_basic.FormTag");
+  FormTag __jsp_tag4 = (FormTag)OracleJspRuntime.getTagHandler(pageContext, FormTag.class, "com.sun.faces.taglib.html_basic.FormTag");
   __jsp_tag4.setParent(__jsp_tag3);
   int __jsp_eval_tag4 = __jsp_tag4.doStartTag();
   if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag4))
   {
     
-  CorePanelPageTag __jsp_tag5 = (CorePanelPageTag)(CorePanelPageTag)OracleJspRuntime.getTagHandler(pageContext, CorePanelPageTag.class, "oracle.adfinternal.view.faces.taglib.core.layout.CorePanelPageTag title");
+  CorePanelPageTag __jsp_tag5 = (CorePanelPageTag)OracleJspRuntime.getTagHandler(pageContext, CorePanelPageTag.class, "oracle.adfinternal.view.faces.taglib.core.layout.CorePanelPageTag title");
   __jsp_tag5.setParent(__jsp_tag4);
   __jsp_tag5.setTitle("Tree Demo");
   int __jsp_eval_tag5 = __jsp_tag5.doStartTag();
@@ -118,7 +118,7 @@ public class _Tree_jspx extends OrionHttpJspPage {
     
   // The name puts this child into the panel page's facet of that name, so it depends on the facet
   // name rather than on its position in the page.
-  FacetTag __jsp_tag6 = (FacetTag)(FacetTag)OracleJspRuntime.getTagHandler(pageContext, FacetTag.class, "javax.faces.webapp.FacetTag name");
+  FacetTag __jsp_tag6 = (FacetTag)OracleJspRuntime.getTagHandler(pageContext, FacetTag.class, "javax.faces.webapp.FacetTag name");
   __jsp_tag6.setParent(__jsp_tag5);
   __jsp_tag6.setName("menu1");
   int __jsp_eval_tag6 = __jsp_tag6.doStartTag();
@@ -126,7 +126,7 @@ public class _Tree_jspx extends OrionHttpJspPage {
   {
     do {
       
-  CoreMenuTabsTag __jsp_tag7 = (CoreMenuTabsTag)(CoreMenuTabsTag)OracleJspRuntime.getTagHandler(pageContext, CoreMenuTabsTag.class, "oracle.adfinternal.view.faces.taglib.core.nav.CoreMenuTabsTag");
+  CoreMenuTabsTag __jsp_tag7 = (CoreMenuTabsTag)OracleJspRuntime.getTagHandler(pageContext, CoreMenuTabsTag.class, "oracle.adfinternal.view.faces.taglib.core.nav.CoreMenuTabsTag");
   __jsp_tag7.setParent(__jsp_tag6);
   int __jsp_eval_tag7 = __jsp_tag7.doStartTag();
   if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag7))
@@ -134,7 +134,7 @@ public class _Tree_jspx extends OrionHttpJspPage {
     
   // Attribute values are passed as strings, so selected is the text "false" and not a boolean. A
   // literal action is taken as the navigation outcome.
-  CoreCommandMenuItemTag __jsp_tag8 = (CoreCommandMenuItemTag)(CoreCommandMenuItemTag)OracleJspRuntime.getTagHandler(pageContext, CoreCommandMenuItemTag.class, "oracle.adfinternal.view.faces.taglib.core.nav.CoreCommandMenuItemTag text selected action");
+  CoreCommandMenuItemTag __jsp_tag8 = (CoreCommandMenuItemTag)OracleJspRuntime.getTagHandler(pageContext, CoreCommandMenuItemTag.class, "oracle.adfinternal.view.faces.taglib.core.nav.CoreCommandMenuItemTag text selected action");
   __jsp_tag8.setParent(__jsp_tag7);
   __jsp_tag8.setText("Main");
   __jsp_tag8.setSelected("false");
@@ -149,7 +149,7 @@ public class _Tree_jspx extends OrionHttpJspPage {
   }
   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag8, 8);
   
-  CoreCommandMenuItemTag __jsp_tag9 = (CoreCommandMenuItemTag)(CoreCommandMenuItemTag)OracleJspRuntime.getTagHandler(pageContext, CoreCommandMenuItemTag.class, "oracle.adfinternal.view.faces.taglib.core.nav.CoreCommandMenuItemTag text action");
+  CoreCommandMenuItemTag __jsp_tag9 = (CoreCommandMenuItemTag)OracleJspRuntime.getTagHandler(pageContext, CoreCommandMenuItemTag.class, "oracle.adfinternal.view.faces.taglib.core.nav.CoreCommandMenuItemTag text action");
   __jsp_tag9.setParent(__jsp_tag7);
   __jsp_tag9.setText("Table");
   __jsp_tag9.setAction("table_demo");
@@ -164,7 +164,7 @@ public class _Tree_jspx extends OrionHttpJspPage {
   
   // This item has no action and is the one marked selected, because it stands for the current
   // page.
-  CoreCommandMenuItemTag __jsp_tag10 = (CoreCommandMenuItemTag)(CoreCommandMenuItemTag)OracleJspRuntime.getTagHandler(pageContext, CoreCommandMenuItemTag.class, "oracle.adfinternal.view.faces.taglib.core.nav.CoreCommandMenuItemTag text selected");
+  CoreCommandMenuItemTag __jsp_tag10 = (CoreCommandMenuItemTag)OracleJspRuntime.getTagHandler(pageContext, CoreCommandMenuItemTag.class, "oracle.adfinternal.view.faces.taglib.core.nav.CoreCommandMenuItemTag text selected");
   __jsp_tag10.setParent(__jsp_tag7);
   __jsp_tag10.setText("Tree");
   __jsp_tag10.setSelected("true");
@@ -196,7 +196,7 @@ public class _Tree_jspx extends OrionHttpJspPage {
   
   // These facets have no body and are still registered on the panel page, so only the end result
   // is checked.
-  FacetTag __jsp_tag11 = (FacetTag)(FacetTag)OracleJspRuntime.getTagHandler(pageContext, FacetTag.class, "javax.faces.webapp.FacetTag name");
+  FacetTag __jsp_tag11 = (FacetTag)OracleJspRuntime.getTagHandler(pageContext, FacetTag.class, "javax.faces.webapp.FacetTag name");
   __jsp_tag11.setParent(__jsp_tag5);
   __jsp_tag11.setName("menuGlobal");
   int __jsp_eval_tag11 = __jsp_tag11.doStartTag();
@@ -208,7 +208,7 @@ public class _Tree_jspx extends OrionHttpJspPage {
   }
   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag11, 6);
   
-  FacetTag __jsp_tag12 = (FacetTag)(FacetTag)OracleJspRuntime.getTagHandler(pageContext, FacetTag.class, "javax.faces.webapp.FacetTag name");
+  FacetTag __jsp_tag12 = (FacetTag)OracleJspRuntime.getTagHandler(pageContext, FacetTag.class, "javax.faces.webapp.FacetTag name");
   __jsp_tag12.setParent(__jsp_tag5);
   __jsp_tag12.setName("branding");
   int __jsp_eval_tag12 = __jsp_tag12.doStartTag();
@@ -220,7 +220,7 @@ public class _Tree_jspx extends OrionHttpJspPage {
   }
   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag12, 6);
   
-  FacetTag __jsp_tag13 = (FacetTag)(FacetTag)OracleJspRuntime.getTagHandler(pageContext, FacetTag.class, "javax.faces.webapp.FacetTag name");
+  FacetTag __jsp_tag13 = (FacetTag)OracleJspRuntime.getTagHandler(pageContext, FacetTag.class, "javax.faces.webapp.FacetTag name");
   __jsp_tag13.setParent(__jsp_tag5);
   __jsp_tag13.setName("brandingApp");
   int __jsp_eval_tag13 = __jsp_tag13.doStartTag();
@@ -232,7 +232,7 @@ public class _Tree_jspx extends OrionHttpJspPage {
   }
   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag13, 6);
   
-  FacetTag __jsp_tag14 = (FacetTag)(FacetTag)OracleJspRuntime.getTagHandler(pageContext, FacetTag.class, "javax.faces.webapp.FacetTag name");
+  FacetTag __jsp_tag14 = (FacetTag)OracleJspRuntime.getTagHandler(pageContext, FacetTag.class, "javax.faces.webapp.FacetTag name");
   __jsp_tag14.setParent(__jsp_tag5);
   __jsp_tag14.setName("appCopyright");
   int __jsp_eval_tag14 = __jsp_tag14.doStartTag();
@@ -240,7 +240,7 @@ public class _Tree_jspx extends OrionHttpJspPage {
   {
     do {
       
-  VerbatimTag __jsp_tag15 = (VerbatimTag)(VerbatimTag)OracleJspRuntime.getTagHandler(pageContext, VerbatimTag.class, "com.sun.faces.taglib.jsf_core.VerbatimTag");
+  VerbatimTag __jsp_tag15 = (VerbatimTag)OracleJspRuntime.getTagHandler(pageContext, VerbatimTag.class, "com.sun.faces.taglib.jsf_core.VerbatimTag");
   __jsp_tag15.setParent(__jsp_tag14);
   int __jsp_eval_tag15 = __jsp_tag15.doStartTag();
   if (OracleJspRuntime.checkStartBodyTagEval(__jsp_eval_tag15))
@@ -250,7 +250,7 @@ public class _Tree_jspx extends OrionHttpJspPage {
       out.write("<p>");
       // The text is held once as a static char array, so it is not converted again on each
       // request. Its leading and trailing newlines and spaces are written as they stand.
-      out.write((char[])textChunks[0]);
+      out.write(textChunks[0]);
       out.write("</p>");
     } while (__jsp_tag15.doAfterBody() == 2);
     // This pop must match the push above. Otherwise out would still point at the verbatim body
@@ -274,7 +274,7 @@ public class _Tree_jspx extends OrionHttpJspPage {
   }
   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag14, 6);
   
-  FacetTag __jsp_tag16 = (FacetTag)(FacetTag)OracleJspRuntime.getTagHandler(pageContext, FacetTag.class, "javax.faces.webapp.FacetTag name");
+  FacetTag __jsp_tag16 = (FacetTag)OracleJspRuntime.getTagHandler(pageContext, FacetTag.class, "javax.faces.webapp.FacetTag name");
   __jsp_tag16.setParent(__jsp_tag5);
   __jsp_tag16.setName("appPrivacy");
   int __jsp_eval_tag16 = __jsp_tag16.doStartTag();
@@ -286,7 +286,7 @@ public class _Tree_jspx extends OrionHttpJspPage {
   }
   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag16, 6);
   
-  FacetTag __jsp_tag17 = (FacetTag)(FacetTag)OracleJspRuntime.getTagHandler(pageContext, FacetTag.class, "javax.faces.webapp.FacetTag name");
+  FacetTag __jsp_tag17 = (FacetTag)OracleJspRuntime.getTagHandler(pageContext, FacetTag.class, "javax.faces.webapp.FacetTag name");
   __jsp_tag17.setParent(__jsp_tag5);
   __jsp_tag17.setName("appAbout");
   int __jsp_eval_tag17 = __jsp_tag17.doStartTag();

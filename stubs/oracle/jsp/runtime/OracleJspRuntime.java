@@ -18,12 +18,12 @@ public class OracleJspRuntime
    * Makes a new handler of the tag class and hands it the page context. The key names the class
    * and the attributes that the page sets; a new handler is made for every use.
    */
-  public static <T extends Tag> T getTagHandler(PageContext pageContext, Class<T> tagClass, String key)
+  public static Tag getTagHandler(PageContext pageContext, Class<? extends Tag> tagClass, String key)
     throws JspException
   {
     try
     {
-      T tag = tagClass.getDeclaredConstructor().newInstance();
+      Tag tag = tagClass.getDeclaredConstructor().newInstance();
       tag.setPageContext(pageContext);
       return tag;
     }
