@@ -13,6 +13,8 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.el.VariableResolver;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.adfinternal.view.faces.taglib.core.CoreFormTag;
 import oracle.adfinternal.view.faces.taglib.core.data.CoreColumnTag;
@@ -80,8 +82,8 @@ public class _Table_jspx extends OrionHttpJspPage
         // writer, and out must be reassigned so everything nested is written into it until the
         // matching pop.
         out = OracleJspRuntime.pushBodyIfNeeded(pageContext, _jsptags_tag0, _jsptags_eval, out);
-        // The body runs at least once, and again each time doAfterBody returns 2
-        // (EVAL_BODY_AGAIN). Each pass fetches fresh child handlers.
+        // The body runs at least once, and again each time doAfterBody returns EVAL_BODY_AGAIN.
+        // Each pass fetches fresh child handlers.
         do
         {
           HtmlHtmlTag _jsptags_tag1 = (HtmlHtmlTag)OracleJspRuntime.getTagHandler(pageContext, oracle.adfinternal.view.faces.taglib.html.HtmlHtmlTag.class, "oracle.adfinternal.view.faces.taglib.html.HtmlHtmlTag");
@@ -106,10 +108,10 @@ public class _Table_jspx extends OrionHttpJspPage
               out.write("<meta http-equiv=\"Content-Type\" content=\"text/html; charset=windows-1252\"/>");
             }
 
-            // 5 is Tag.SKIP_PAGE. The tag asked for the rest of the page to be dropped, so the
+            // SKIP_PAGE: the tag asked for the rest of the page to be dropped, so the
             // context is finished and released here and nothing after this tag runs. Every tag
             // below ends with the same check and the same two calls in the same order.
-            if (_jsptags_tag2.doEndTag() == 5) {
+            if (_jsptags_tag2.doEndTag() == Tag.SKIP_PAGE) {
               OracleJspRuntime.extraHandlePCFinally(pageContext, true);
               JspFactory.getDefaultFactory().releasePageContext(pageContext);
 
@@ -149,8 +151,8 @@ public class _Table_jspx extends OrionHttpJspPage
                   _jsptags_eval = _jsptags_tag6.doStartTag();
 
                   if (OracleJspRuntime.checkStartTagEval(_jsptags_eval)) {
-                    // This repeats while the facet's doAfterBody returns 2. Each pass builds a
-                    // fresh menu-tabs handler and its three items.
+                    // This repeats while the facet's doAfterBody returns EVAL_BODY_AGAIN. Each
+                    // pass builds a fresh menu-tabs handler and its three items.
                     do {
                       CoreMenuTabsTag _jsptags_tag7 = (CoreMenuTabsTag)OracleJspRuntime.getTagHandler(pageContext, oracle.adfinternal.view.faces.taglib.core.nav.CoreMenuTabsTag.class, "oracle.adfinternal.view.faces.taglib.core.nav.CoreMenuTabsTag");
 
@@ -168,7 +170,7 @@ public class _Table_jspx extends OrionHttpJspPage
                         _jsptags_tag8.setAction("main_page");
                         _jsptags_eval = _jsptags_tag8.doStartTag();
 
-                        if (_jsptags_tag8.doEndTag() == 5) {
+                        if (_jsptags_tag8.doEndTag() == Tag.SKIP_PAGE) {
                           OracleJspRuntime.extraHandlePCFinally(pageContext, true);
                           JspFactory.getDefaultFactory().releasePageContext(pageContext);
 
@@ -187,7 +189,7 @@ public class _Table_jspx extends OrionHttpJspPage
                         _jsptags_tag9.setSelected("true");
                         _jsptags_eval = _jsptags_tag9.doStartTag();
 
-                        if (_jsptags_tag9.doEndTag() == 5) {
+                        if (_jsptags_tag9.doEndTag() == Tag.SKIP_PAGE) {
                           OracleJspRuntime.extraHandlePCFinally(pageContext, true);
                           JspFactory.getDefaultFactory().releasePageContext(pageContext);
 
@@ -203,7 +205,7 @@ public class _Table_jspx extends OrionHttpJspPage
                         _jsptags_tag10.setAction("tree_demo");
                         _jsptags_eval = _jsptags_tag10.doStartTag();
 
-                        if (_jsptags_tag10.doEndTag() == 5) {
+                        if (_jsptags_tag10.doEndTag() == Tag.SKIP_PAGE) {
                           OracleJspRuntime.extraHandlePCFinally(pageContext, true);
                           JspFactory.getDefaultFactory().releasePageContext(pageContext);
 
@@ -213,7 +215,7 @@ public class _Table_jspx extends OrionHttpJspPage
                         OracleJspRuntime.releaseTagHandler(pageContext, _jsptags_tag10, 8);
                       }
 
-                      if (_jsptags_tag7.doEndTag() == 5) {
+                      if (_jsptags_tag7.doEndTag() == Tag.SKIP_PAGE) {
                         OracleJspRuntime.extraHandlePCFinally(pageContext, true);
                         JspFactory.getDefaultFactory().releasePageContext(pageContext);
 
@@ -222,10 +224,10 @@ public class _Table_jspx extends OrionHttpJspPage
 
                       OracleJspRuntime.releaseTagHandler(pageContext, _jsptags_tag7, 7);
                     }
-                    while (_jsptags_tag6.doAfterBody() == 2);
+                    while (_jsptags_tag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                   }
 
-                  if (_jsptags_tag6.doEndTag() == 5) {
+                  if (_jsptags_tag6.doEndTag() == Tag.SKIP_PAGE) {
                     OracleJspRuntime.extraHandlePCFinally(pageContext, true);
                     JspFactory.getDefaultFactory().releasePageContext(pageContext);
 
@@ -243,7 +245,7 @@ public class _Table_jspx extends OrionHttpJspPage
                   _jsptags_tag11.setName("menuGlobal");
                   _jsptags_eval = _jsptags_tag11.doStartTag();
 
-                  if (_jsptags_tag11.doEndTag() == 5) {
+                  if (_jsptags_tag11.doEndTag() == Tag.SKIP_PAGE) {
                     OracleJspRuntime.extraHandlePCFinally(pageContext, true);
                     JspFactory.getDefaultFactory().releasePageContext(pageContext);
 
@@ -258,7 +260,7 @@ public class _Table_jspx extends OrionHttpJspPage
                   _jsptags_tag12.setName("branding");
                   _jsptags_eval = _jsptags_tag12.doStartTag();
 
-                  if (_jsptags_tag12.doEndTag() == 5) {
+                  if (_jsptags_tag12.doEndTag() == Tag.SKIP_PAGE) {
                     OracleJspRuntime.extraHandlePCFinally(pageContext, true);
                     JspFactory.getDefaultFactory().releasePageContext(pageContext);
 
@@ -273,7 +275,7 @@ public class _Table_jspx extends OrionHttpJspPage
                   _jsptags_tag13.setName("brandingApp");
                   _jsptags_eval = _jsptags_tag13.doStartTag();
 
-                  if (_jsptags_tag13.doEndTag() == 5) {
+                  if (_jsptags_tag13.doEndTag() == Tag.SKIP_PAGE) {
                     OracleJspRuntime.extraHandlePCFinally(pageContext, true);
                     JspFactory.getDefaultFactory().releasePageContext(pageContext);
 
@@ -309,14 +311,14 @@ public class _Table_jspx extends OrionHttpJspPage
                           out.write(textChunks[0]);
                           out.write("</p>");
                         }
-                        while (_jsptags_tag15.doAfterBody() == 2);
+                        while (_jsptags_tag15.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 
                         // This pairs with the push above. Without it, the facet end tag and every
                         // later sibling would write into the verbatim buffer.
                         out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
                       }
 
-                      if (_jsptags_tag15.doEndTag() == 5) {
+                      if (_jsptags_tag15.doEndTag() == Tag.SKIP_PAGE) {
                         OracleJspRuntime.extraHandlePCFinally(pageContext, true);
                         JspFactory.getDefaultFactory().releasePageContext(pageContext);
 
@@ -325,10 +327,10 @@ public class _Table_jspx extends OrionHttpJspPage
 
                       OracleJspRuntime.releaseTagHandler(pageContext, _jsptags_tag15, 7);
                     }
-                    while (_jsptags_tag14.doAfterBody() == 2);
+                    while (_jsptags_tag14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                   }
 
-                  if (_jsptags_tag14.doEndTag() == 5) {
+                  if (_jsptags_tag14.doEndTag() == Tag.SKIP_PAGE) {
                     OracleJspRuntime.extraHandlePCFinally(pageContext, true);
                     JspFactory.getDefaultFactory().releasePageContext(pageContext);
 
@@ -343,7 +345,7 @@ public class _Table_jspx extends OrionHttpJspPage
                   _jsptags_tag16.setName("appPrivacy");
                   _jsptags_eval = _jsptags_tag16.doStartTag();
 
-                  if (_jsptags_tag16.doEndTag() == 5) {
+                  if (_jsptags_tag16.doEndTag() == Tag.SKIP_PAGE) {
                     OracleJspRuntime.extraHandlePCFinally(pageContext, true);
                     JspFactory.getDefaultFactory().releasePageContext(pageContext);
 
@@ -358,7 +360,7 @@ public class _Table_jspx extends OrionHttpJspPage
                   _jsptags_tag17.setName("appAbout");
                   _jsptags_eval = _jsptags_tag17.doStartTag();
 
-                  if (_jsptags_tag17.doEndTag() == 5) {
+                  if (_jsptags_tag17.doEndTag() == Tag.SKIP_PAGE) {
                     OracleJspRuntime.extraHandlePCFinally(pageContext, true);
                     JspFactory.getDefaultFactory().releasePageContext(pageContext);
 
@@ -382,7 +384,7 @@ public class _Table_jspx extends OrionHttpJspPage
                     _jsptags_tag19.setDisclosed("true");
                     _jsptags_eval = _jsptags_tag19.doStartTag();
 
-                    if (_jsptags_tag19.doEndTag() == 5) {
+                    if (_jsptags_tag19.doEndTag() == Tag.SKIP_PAGE) {
                       OracleJspRuntime.extraHandlePCFinally(pageContext, true);
                       JspFactory.getDefaultFactory().releasePageContext(pageContext);
 
@@ -424,7 +426,7 @@ public class _Table_jspx extends OrionHttpJspPage
 
                         _jsptags_tag22.setParent(_jsptags_tag21);
                         // The selection facet holds the select-many control for this table. Its
-                        // loop, like the others, repeats while doAfterBody returns 2.
+                        // loop, like the others, repeats while doAfterBody returns EVAL_BODY_AGAIN.
                         _jsptags_tag22.setName("selection");
                         _jsptags_eval = _jsptags_tag22.doStartTag();
 
@@ -435,7 +437,7 @@ public class _Table_jspx extends OrionHttpJspPage
                             _jsptags_tag23.setParent(_jsptags_tag22);
                             _jsptags_eval = _jsptags_tag23.doStartTag();
 
-                            if (_jsptags_tag23.doEndTag() == 5) {
+                            if (_jsptags_tag23.doEndTag() == Tag.SKIP_PAGE) {
                               OracleJspRuntime.extraHandlePCFinally(pageContext, true);
                               JspFactory.getDefaultFactory().releasePageContext(pageContext);
 
@@ -444,10 +446,10 @@ public class _Table_jspx extends OrionHttpJspPage
 
                             OracleJspRuntime.releaseTagHandler(pageContext, _jsptags_tag23, 10);
                           }
-                          while (_jsptags_tag22.doAfterBody() == 2);
+                          while (_jsptags_tag22.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         }
 
-                        if (_jsptags_tag22.doEndTag() == 5) {
+                        if (_jsptags_tag22.doEndTag() == Tag.SKIP_PAGE) {
                           OracleJspRuntime.extraHandlePCFinally(pageContext, true);
                           JspFactory.getDefaultFactory().releasePageContext(pageContext);
 
@@ -482,7 +484,7 @@ public class _Table_jspx extends OrionHttpJspPage
                           _jsptags_tag25.setRendered("#{!row.selected}");
                           _jsptags_eval = _jsptags_tag25.doStartTag();
 
-                          if (_jsptags_tag25.doEndTag() == 5) {
+                          if (_jsptags_tag25.doEndTag() == Tag.SKIP_PAGE) {
                             OracleJspRuntime.extraHandlePCFinally(pageContext, true);
                             JspFactory.getDefaultFactory().releasePageContext(pageContext);
 
@@ -498,7 +500,7 @@ public class _Table_jspx extends OrionHttpJspPage
                           _jsptags_tag26.setRendered("#{row.selected}");
                           _jsptags_eval = _jsptags_tag26.doStartTag();
 
-                          if (_jsptags_tag26.doEndTag() == 5) {
+                          if (_jsptags_tag26.doEndTag() == Tag.SKIP_PAGE) {
                             OracleJspRuntime.extraHandlePCFinally(pageContext, true);
                             JspFactory.getDefaultFactory().releasePageContext(pageContext);
 
@@ -508,7 +510,7 @@ public class _Table_jspx extends OrionHttpJspPage
                           OracleJspRuntime.releaseTagHandler(pageContext, _jsptags_tag26, 10);
                         }
 
-                        if (_jsptags_tag24.doEndTag() == 5) {
+                        if (_jsptags_tag24.doEndTag() == Tag.SKIP_PAGE) {
                           OracleJspRuntime.extraHandlePCFinally(pageContext, true);
                           JspFactory.getDefaultFactory().releasePageContext(pageContext);
 
@@ -534,7 +536,7 @@ public class _Table_jspx extends OrionHttpJspPage
                           _jsptags_tag28.setRendered("#{!row.selected}");
                           _jsptags_eval = _jsptags_tag28.doStartTag();
 
-                          if (_jsptags_tag28.doEndTag() == 5) {
+                          if (_jsptags_tag28.doEndTag() == Tag.SKIP_PAGE) {
                             OracleJspRuntime.extraHandlePCFinally(pageContext, true);
                             JspFactory.getDefaultFactory().releasePageContext(pageContext);
 
@@ -550,7 +552,7 @@ public class _Table_jspx extends OrionHttpJspPage
                           _jsptags_tag29.setRendered("#{row.selected}");
                           _jsptags_eval = _jsptags_tag29.doStartTag();
 
-                          if (_jsptags_tag29.doEndTag() == 5) {
+                          if (_jsptags_tag29.doEndTag() == Tag.SKIP_PAGE) {
                             OracleJspRuntime.extraHandlePCFinally(pageContext, true);
                             JspFactory.getDefaultFactory().releasePageContext(pageContext);
 
@@ -560,7 +562,7 @@ public class _Table_jspx extends OrionHttpJspPage
                           OracleJspRuntime.releaseTagHandler(pageContext, _jsptags_tag29, 10);
                         }
 
-                        if (_jsptags_tag27.doEndTag() == 5) {
+                        if (_jsptags_tag27.doEndTag() == Tag.SKIP_PAGE) {
                           OracleJspRuntime.extraHandlePCFinally(pageContext, true);
                           JspFactory.getDefaultFactory().releasePageContext(pageContext);
 
@@ -586,7 +588,7 @@ public class _Table_jspx extends OrionHttpJspPage
                           _jsptags_tag31.setRendered("#{!row.selected}");
                           _jsptags_eval = _jsptags_tag31.doStartTag();
 
-                          if (_jsptags_tag31.doEndTag() == 5) {
+                          if (_jsptags_tag31.doEndTag() == Tag.SKIP_PAGE) {
                             OracleJspRuntime.extraHandlePCFinally(pageContext, true);
                             JspFactory.getDefaultFactory().releasePageContext(pageContext);
 
@@ -602,7 +604,7 @@ public class _Table_jspx extends OrionHttpJspPage
                           _jsptags_tag32.setRendered("#{row.selected}");
                           _jsptags_eval = _jsptags_tag32.doStartTag();
 
-                          if (_jsptags_tag32.doEndTag() == 5) {
+                          if (_jsptags_tag32.doEndTag() == Tag.SKIP_PAGE) {
                             OracleJspRuntime.extraHandlePCFinally(pageContext, true);
                             JspFactory.getDefaultFactory().releasePageContext(pageContext);
 
@@ -612,7 +614,7 @@ public class _Table_jspx extends OrionHttpJspPage
                           OracleJspRuntime.releaseTagHandler(pageContext, _jsptags_tag32, 10);
                         }
 
-                        if (_jsptags_tag30.doEndTag() == 5) {
+                        if (_jsptags_tag30.doEndTag() == Tag.SKIP_PAGE) {
                           OracleJspRuntime.extraHandlePCFinally(pageContext, true);
                           JspFactory.getDefaultFactory().releasePageContext(pageContext);
 
@@ -638,7 +640,7 @@ public class _Table_jspx extends OrionHttpJspPage
                           _jsptags_tag34.setRendered("#{!row.selected}");
                           _jsptags_eval = _jsptags_tag34.doStartTag();
 
-                          if (_jsptags_tag34.doEndTag() == 5) {
+                          if (_jsptags_tag34.doEndTag() == Tag.SKIP_PAGE) {
                             OracleJspRuntime.extraHandlePCFinally(pageContext, true);
                             JspFactory.getDefaultFactory().releasePageContext(pageContext);
 
@@ -654,7 +656,7 @@ public class _Table_jspx extends OrionHttpJspPage
                           _jsptags_tag35.setRendered("#{row.selected}");
                           _jsptags_eval = _jsptags_tag35.doStartTag();
 
-                          if (_jsptags_tag35.doEndTag() == 5) {
+                          if (_jsptags_tag35.doEndTag() == Tag.SKIP_PAGE) {
                             OracleJspRuntime.extraHandlePCFinally(pageContext, true);
                             JspFactory.getDefaultFactory().releasePageContext(pageContext);
 
@@ -664,7 +666,7 @@ public class _Table_jspx extends OrionHttpJspPage
                           OracleJspRuntime.releaseTagHandler(pageContext, _jsptags_tag35, 10);
                         }
 
-                        if (_jsptags_tag33.doEndTag() == 5) {
+                        if (_jsptags_tag33.doEndTag() == Tag.SKIP_PAGE) {
                           OracleJspRuntime.extraHandlePCFinally(pageContext, true);
                           JspFactory.getDefaultFactory().releasePageContext(pageContext);
 
@@ -690,7 +692,7 @@ public class _Table_jspx extends OrionHttpJspPage
                           _jsptags_tag37.setRendered("#{!row.selected}");
                           _jsptags_eval = _jsptags_tag37.doStartTag();
 
-                          if (_jsptags_tag37.doEndTag() == 5) {
+                          if (_jsptags_tag37.doEndTag() == Tag.SKIP_PAGE) {
                             OracleJspRuntime.extraHandlePCFinally(pageContext, true);
                             JspFactory.getDefaultFactory().releasePageContext(pageContext);
 
@@ -706,7 +708,7 @@ public class _Table_jspx extends OrionHttpJspPage
                           _jsptags_tag38.setRendered("#{row.selected}");
                           _jsptags_eval = _jsptags_tag38.doStartTag();
 
-                          if (_jsptags_tag38.doEndTag() == 5) {
+                          if (_jsptags_tag38.doEndTag() == Tag.SKIP_PAGE) {
                             OracleJspRuntime.extraHandlePCFinally(pageContext, true);
                             JspFactory.getDefaultFactory().releasePageContext(pageContext);
 
@@ -716,7 +718,7 @@ public class _Table_jspx extends OrionHttpJspPage
                           OracleJspRuntime.releaseTagHandler(pageContext, _jsptags_tag38, 10);
                         }
 
-                        if (_jsptags_tag36.doEndTag() == 5) {
+                        if (_jsptags_tag36.doEndTag() == Tag.SKIP_PAGE) {
                           OracleJspRuntime.extraHandlePCFinally(pageContext, true);
                           JspFactory.getDefaultFactory().releasePageContext(pageContext);
 
@@ -752,7 +754,7 @@ public class _Table_jspx extends OrionHttpJspPage
                               _jsptags_tag41.setBinding("#{multiselectionhandler.editButton}");
                               _jsptags_eval = _jsptags_tag41.doStartTag();
 
-                              if (_jsptags_tag41.doEndTag() == 5) {
+                              if (_jsptags_tag41.doEndTag() == Tag.SKIP_PAGE) {
                                 OracleJspRuntime.extraHandlePCFinally(pageContext, true);
                                 JspFactory.getDefaultFactory().releasePageContext(pageContext);
 
@@ -769,7 +771,7 @@ public class _Table_jspx extends OrionHttpJspPage
                               _jsptags_tag42.setBinding("#{multiselectionhandler.commitButton}");
                               _jsptags_eval = _jsptags_tag42.doStartTag();
 
-                              if (_jsptags_tag42.doEndTag() == 5) {
+                              if (_jsptags_tag42.doEndTag() == Tag.SKIP_PAGE) {
                                 OracleJspRuntime.extraHandlePCFinally(pageContext, true);
                                 JspFactory.getDefaultFactory().releasePageContext(pageContext);
 
@@ -779,7 +781,7 @@ public class _Table_jspx extends OrionHttpJspPage
                               OracleJspRuntime.releaseTagHandler(pageContext, _jsptags_tag42, 11);
                             }
 
-                            if (_jsptags_tag40.doEndTag() == 5) {
+                            if (_jsptags_tag40.doEndTag() == Tag.SKIP_PAGE) {
                               OracleJspRuntime.extraHandlePCFinally(pageContext, true);
                               JspFactory.getDefaultFactory().releasePageContext(pageContext);
 
@@ -788,10 +790,10 @@ public class _Table_jspx extends OrionHttpJspPage
 
                             OracleJspRuntime.releaseTagHandler(pageContext, _jsptags_tag40, 10);
                           }
-                          while (_jsptags_tag39.doAfterBody() == 2);
+                          while (_jsptags_tag39.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                         }
 
-                        if (_jsptags_tag39.doEndTag() == 5) {
+                        if (_jsptags_tag39.doEndTag() == Tag.SKIP_PAGE) {
                           OracleJspRuntime.extraHandlePCFinally(pageContext, true);
                           JspFactory.getDefaultFactory().releasePageContext(pageContext);
 
@@ -801,7 +803,7 @@ public class _Table_jspx extends OrionHttpJspPage
                         OracleJspRuntime.releaseTagHandler(pageContext, _jsptags_tag39, 9);
                       }
 
-                      if (_jsptags_tag21.doEndTag() == 5) {
+                      if (_jsptags_tag21.doEndTag() == Tag.SKIP_PAGE) {
                         OracleJspRuntime.extraHandlePCFinally(pageContext, true);
                         JspFactory.getDefaultFactory().releasePageContext(pageContext);
 
@@ -811,7 +813,7 @@ public class _Table_jspx extends OrionHttpJspPage
                       OracleJspRuntime.releaseTagHandler(pageContext, _jsptags_tag21, 8);
                     }
 
-                    if (_jsptags_tag20.doEndTag() == 5) {
+                    if (_jsptags_tag20.doEndTag() == Tag.SKIP_PAGE) {
                       OracleJspRuntime.extraHandlePCFinally(pageContext, true);
                       JspFactory.getDefaultFactory().releasePageContext(pageContext);
 
@@ -821,7 +823,7 @@ public class _Table_jspx extends OrionHttpJspPage
                     OracleJspRuntime.releaseTagHandler(pageContext, _jsptags_tag20, 7);
                   }
 
-                  if (_jsptags_tag18.doEndTag() == 5) {
+                  if (_jsptags_tag18.doEndTag() == Tag.SKIP_PAGE) {
                     OracleJspRuntime.extraHandlePCFinally(pageContext, true);
                     JspFactory.getDefaultFactory().releasePageContext(pageContext);
 
@@ -831,7 +833,7 @@ public class _Table_jspx extends OrionHttpJspPage
                   OracleJspRuntime.releaseTagHandler(pageContext, _jsptags_tag18, 6);
                 }
 
-                if (_jsptags_tag5.doEndTag() == 5) {
+                if (_jsptags_tag5.doEndTag() == Tag.SKIP_PAGE) {
                   OracleJspRuntime.extraHandlePCFinally(pageContext, true);
                   JspFactory.getDefaultFactory().releasePageContext(pageContext);
 
@@ -841,7 +843,7 @@ public class _Table_jspx extends OrionHttpJspPage
                 OracleJspRuntime.releaseTagHandler(pageContext, _jsptags_tag5, 5);
               }
 
-              if (_jsptags_tag4.doEndTag() == 5) {
+              if (_jsptags_tag4.doEndTag() == Tag.SKIP_PAGE) {
                 OracleJspRuntime.extraHandlePCFinally(pageContext, true);
                 JspFactory.getDefaultFactory().releasePageContext(pageContext);
 
@@ -851,7 +853,7 @@ public class _Table_jspx extends OrionHttpJspPage
               OracleJspRuntime.releaseTagHandler(pageContext, _jsptags_tag4, 4);
             }
 
-            if (_jsptags_tag3.doEndTag() == 5) {
+            if (_jsptags_tag3.doEndTag() == Tag.SKIP_PAGE) {
               OracleJspRuntime.extraHandlePCFinally(pageContext, true);
               JspFactory.getDefaultFactory().releasePageContext(pageContext);
 
@@ -861,7 +863,7 @@ public class _Table_jspx extends OrionHttpJspPage
             OracleJspRuntime.releaseTagHandler(pageContext, _jsptags_tag3, 3);
           }
 
-          if (_jsptags_tag1.doEndTag() == 5) {
+          if (_jsptags_tag1.doEndTag() == Tag.SKIP_PAGE) {
             OracleJspRuntime.extraHandlePCFinally(pageContext, true);
             JspFactory.getDefaultFactory().releasePageContext(pageContext);
 
@@ -871,14 +873,14 @@ public class _Table_jspx extends OrionHttpJspPage
           OracleJspRuntime.releaseTagHandler(pageContext, _jsptags_tag1, 2);
         }
 
-        while (_jsptags_tag0.doAfterBody() == 2);
+        while (_jsptags_tag0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 
         // This restores the enclosing writer. It must pair with the push above, or any later
         // output would go into the view's body buffer instead of the page.
         out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
       }
 
-      if (_jsptags_tag0.doEndTag() == 5) {
+      if (_jsptags_tag0.doEndTag() == Tag.SKIP_PAGE) {
         OracleJspRuntime.extraHandlePCFinally(pageContext, true);
         JspFactory.getDefaultFactory().releasePageContext(pageContext);
 

@@ -14,6 +14,8 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.el.VariableResolver;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import oracle.adfinternal.view.faces.taglib.core.layout.CorePanelPageTag;
 import oracle.adfinternal.view.faces.taglib.core.nav.CoreCommandMenuItemTag;
@@ -67,7 +69,7 @@ public class _Tree_jspx extends OrionHttpJspPage {
   if (OracleJspRuntime.checkStartBodyTagEval(__jsp_eval_tag0))
   {
     out = OracleJspRuntime.pushBodyIfNeeded(pageContext, __jsp_tag0, __jsp_eval_tag0, out);
-    // The body is repeated for as long as doAfterBody returns 2, which is EVAL_BODY_AGAIN.
+    // The body is repeated for as long as doAfterBody returns EVAL_BODY_AGAIN.
     do {
       
   HtmlHtmlTag __jsp_tag1 = (HtmlHtmlTag)OracleJspRuntime.getTagHandler(pageContext, HtmlHtmlTag.class, "oracle.adfinternal.view.faces.taglib.html.HtmlHtmlTag");
@@ -84,10 +86,10 @@ public class _Tree_jspx extends OrionHttpJspPage {
   {
     out.write("<meta http-equiv=\"Content-Type\" content=\"text/html; charset=windows-1252\"/>");
   }
-  // A result of 5 from doEndTag is SKIP_PAGE. This return bypasses the release at the bottom of
+  // SKIP_PAGE from doEndTag ends the page. This return bypasses the release at the bottom of
   // the method, so the page context is released here, and every other end check repeats the same
   // pair of calls.
-  if (__jsp_tag2.doEndTag() == 5)
+  if (__jsp_tag2.doEndTag() == Tag.SKIP_PAGE)
   {
     OracleJspRuntime.extraHandlePCFinally(pageContext, true);
     JspFactory.getDefaultFactory().releasePageContext(pageContext);
@@ -141,7 +143,7 @@ public class _Tree_jspx extends OrionHttpJspPage {
   __jsp_tag8.setAction("main_page");
   int __jsp_eval_tag8 = __jsp_tag8.doStartTag();
   // The start result is not checked because a menu item has no body.
-  if (__jsp_tag8.doEndTag() == 5)
+  if (__jsp_tag8.doEndTag() == Tag.SKIP_PAGE)
   {
     OracleJspRuntime.extraHandlePCFinally(pageContext, true);
     JspFactory.getDefaultFactory().releasePageContext(pageContext);
@@ -154,7 +156,7 @@ public class _Tree_jspx extends OrionHttpJspPage {
   __jsp_tag9.setText("Table");
   __jsp_tag9.setAction("table_demo");
   int __jsp_eval_tag9 = __jsp_tag9.doStartTag();
-  if (__jsp_tag9.doEndTag() == 5)
+  if (__jsp_tag9.doEndTag() == Tag.SKIP_PAGE)
   {
     OracleJspRuntime.extraHandlePCFinally(pageContext, true);
     JspFactory.getDefaultFactory().releasePageContext(pageContext);
@@ -169,7 +171,7 @@ public class _Tree_jspx extends OrionHttpJspPage {
   __jsp_tag10.setText("Tree");
   __jsp_tag10.setSelected("true");
   int __jsp_eval_tag10 = __jsp_tag10.doStartTag();
-  if (__jsp_tag10.doEndTag() == 5)
+  if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE)
   {
     OracleJspRuntime.extraHandlePCFinally(pageContext, true);
     JspFactory.getDefaultFactory().releasePageContext(pageContext);
@@ -177,16 +179,16 @@ public class _Tree_jspx extends OrionHttpJspPage {
   }
   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag10, 8);
   }
-  if (__jsp_tag7.doEndTag() == 5)
+  if (__jsp_tag7.doEndTag() == Tag.SKIP_PAGE)
   {
     OracleJspRuntime.extraHandlePCFinally(pageContext, true);
     JspFactory.getDefaultFactory().releasePageContext(pageContext);
     return;
   }
   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag7, 7);
-    } while (__jsp_tag6.doAfterBody() == 2);
+    } while (__jsp_tag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
   }
-  if (__jsp_tag6.doEndTag() == 5)
+  if (__jsp_tag6.doEndTag() == Tag.SKIP_PAGE)
   {
     OracleJspRuntime.extraHandlePCFinally(pageContext, true);
     JspFactory.getDefaultFactory().releasePageContext(pageContext);
@@ -200,7 +202,7 @@ public class _Tree_jspx extends OrionHttpJspPage {
   __jsp_tag11.setParent(__jsp_tag5);
   __jsp_tag11.setName("menuGlobal");
   int __jsp_eval_tag11 = __jsp_tag11.doStartTag();
-  if (__jsp_tag11.doEndTag() == 5)
+  if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE)
   {
     OracleJspRuntime.extraHandlePCFinally(pageContext, true);
     JspFactory.getDefaultFactory().releasePageContext(pageContext);
@@ -212,7 +214,7 @@ public class _Tree_jspx extends OrionHttpJspPage {
   __jsp_tag12.setParent(__jsp_tag5);
   __jsp_tag12.setName("branding");
   int __jsp_eval_tag12 = __jsp_tag12.doStartTag();
-  if (__jsp_tag12.doEndTag() == 5)
+  if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE)
   {
     OracleJspRuntime.extraHandlePCFinally(pageContext, true);
     JspFactory.getDefaultFactory().releasePageContext(pageContext);
@@ -224,7 +226,7 @@ public class _Tree_jspx extends OrionHttpJspPage {
   __jsp_tag13.setParent(__jsp_tag5);
   __jsp_tag13.setName("brandingApp");
   int __jsp_eval_tag13 = __jsp_tag13.doStartTag();
-  if (__jsp_tag13.doEndTag() == 5)
+  if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE)
   {
     OracleJspRuntime.extraHandlePCFinally(pageContext, true);
     JspFactory.getDefaultFactory().releasePageContext(pageContext);
@@ -252,21 +254,21 @@ public class _Tree_jspx extends OrionHttpJspPage {
       // request. Its leading and trailing newlines and spaces are written as they stand.
       out.write(textChunks[0]);
       out.write("</p>");
-    } while (__jsp_tag15.doAfterBody() == 2);
+    } while (__jsp_tag15.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     // This pop must match the push above. Otherwise out would still point at the verbatim body
     // when the following facets are written.
     out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
   }
-  if (__jsp_tag15.doEndTag() == 5)
+  if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE)
   {
     OracleJspRuntime.extraHandlePCFinally(pageContext, true);
     JspFactory.getDefaultFactory().releasePageContext(pageContext);
     return;
   }
   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag15, 7);
-    } while (__jsp_tag14.doAfterBody() == 2);
+    } while (__jsp_tag14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
   }
-  if (__jsp_tag14.doEndTag() == 5)
+  if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE)
   {
     OracleJspRuntime.extraHandlePCFinally(pageContext, true);
     JspFactory.getDefaultFactory().releasePageContext(pageContext);
@@ -278,7 +280,7 @@ public class _Tree_jspx extends OrionHttpJspPage {
   __jsp_tag16.setParent(__jsp_tag5);
   __jsp_tag16.setName("appPrivacy");
   int __jsp_eval_tag16 = __jsp_tag16.doStartTag();
-  if (__jsp_tag16.doEndTag() == 5)
+  if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE)
   {
     OracleJspRuntime.extraHandlePCFinally(pageContext, true);
     JspFactory.getDefaultFactory().releasePageContext(pageContext);
@@ -290,7 +292,7 @@ public class _Tree_jspx extends OrionHttpJspPage {
   __jsp_tag17.setParent(__jsp_tag5);
   __jsp_tag17.setName("appAbout");
   int __jsp_eval_tag17 = __jsp_tag17.doStartTag();
-  if (__jsp_tag17.doEndTag() == 5)
+  if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE)
   {
     OracleJspRuntime.extraHandlePCFinally(pageContext, true);
     JspFactory.getDefaultFactory().releasePageContext(pageContext);
@@ -298,7 +300,7 @@ public class _Tree_jspx extends OrionHttpJspPage {
   }
   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag17, 6);
   }
-  if (__jsp_tag5.doEndTag() == 5)
+  if (__jsp_tag5.doEndTag() == Tag.SKIP_PAGE)
   {
     OracleJspRuntime.extraHandlePCFinally(pageContext, true);
     JspFactory.getDefaultFactory().releasePageContext(pageContext);
@@ -306,7 +308,7 @@ public class _Tree_jspx extends OrionHttpJspPage {
   }
   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag5, 5);
   }
-  if (__jsp_tag4.doEndTag() == 5)
+  if (__jsp_tag4.doEndTag() == Tag.SKIP_PAGE)
   {
     OracleJspRuntime.extraHandlePCFinally(pageContext, true);
     JspFactory.getDefaultFactory().releasePageContext(pageContext);
@@ -314,7 +316,7 @@ public class _Tree_jspx extends OrionHttpJspPage {
   }
   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag4, 4);
   }
-  if (__jsp_tag3.doEndTag() == 5)
+  if (__jsp_tag3.doEndTag() == Tag.SKIP_PAGE)
   {
     OracleJspRuntime.extraHandlePCFinally(pageContext, true);
     JspFactory.getDefaultFactory().releasePageContext(pageContext);
@@ -322,18 +324,18 @@ public class _Tree_jspx extends OrionHttpJspPage {
   }
   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag3, 3);
   }
-  if (__jsp_tag1.doEndTag() == 5)
+  if (__jsp_tag1.doEndTag() == Tag.SKIP_PAGE)
   {
     OracleJspRuntime.extraHandlePCFinally(pageContext, true);
     JspFactory.getDefaultFactory().releasePageContext(pageContext);
     return;
   }
   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag1, 2);
-    } while (__jsp_tag0.doAfterBody() == 2);
+    } while (__jsp_tag0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     // This restores the writer that was replaced when the view body started.
     out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
   }
-  if (__jsp_tag0.doEndTag() == 5)
+  if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE)
   {
     OracleJspRuntime.extraHandlePCFinally(pageContext, true);
     JspFactory.getDefaultFactory().releasePageContext(pageContext);
