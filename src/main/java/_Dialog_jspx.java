@@ -32,32 +32,30 @@ import oracle.jsp.runtime.OracleJspRuntime;
  * This class renders the Dialog page: a form with a panel box holding five text inputs bound to
  * userbean. Username and Email are required.
  */
-public class _Dialog_jspx extends com.orionserver.http.OrionHttpJspPage {
+public class _Dialog_jspx extends OrionHttpJspPage {
   
   /**
    * This method handles one request. It builds the tag tree depth-first, calling each child's
    * start and end tags inside its parent's, and releases each handler after its end tag.
    */
   public void _jspService(HttpServletRequest request, HttpServletResponse response)
-        throws java.io.IOException, ServletException {
+        throws IOException, ServletException {
     
     // This must run before getPageContext and getOut obtain the writer, or the windows-1252
     // charset would not apply to the output. It must also stay in step with the meta tag written
     // inside the head.
     response.setContentType("text/html;charset=windows-1252");
-    // Arguments: no error page URL, a session is required, -1 asks for the default buffer size,
+    // Arguments: no error page URL, a session is required, the default buffer size,
     // and the buffer autoflushes.
     PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(
       this, request, response,
-      null, true, -1, 
+      null, true, JspWriter.DEFAULT_BUFFER,
       true);
     
     // This is never null here, because the page context was requested with a session.
     HttpSession session = pageContext.getSession();
     ServletContext application = pageContext.getServletContext();
     JspWriter out = pageContext.getOut();
-    
-    _Dialog_jspx page = this;
     
     ServletConfig config = pageContext.getServletConfig();
     VariableResolver simpleVR = new OracleVariableResolverImpl(pageContext);

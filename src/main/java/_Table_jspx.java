@@ -50,15 +50,14 @@ public class _Table_jspx extends OrionHttpJspPage
     response.setContentType("text/html;charset=windows-1252");
 
     // The arguments are the servlet, request, response, no error page URL, a session required, the
-    // default buffer size (-1) and autoflush on. Because no error page is given,
+    // default buffer size and autoflush on. Because no error page is given,
     // handlePageException in the catch below has nowhere to forward and passes the exception on
     // instead.
-    PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, null, true, -1, true);
+    PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, null, true, JspWriter.DEFAULT_BUFFER, true);
 
     pageContext.getSession();
     pageContext.getServletContext();
     JspWriter out = pageContext.getOut();
-    _Table_jspx page = this;
     pageContext.getServletConfig();
     VariableResolver varResolver = new OracleVariableResolverImpl(pageContext);
     try

@@ -38,19 +38,18 @@ public class _Tree_jspx extends OrionHttpJspPage {
    * the page context exactly once.
    */
   public void _jspService(HttpServletRequest request, HttpServletResponse response)
-          throws java.io.IOException, ServletException
+          throws IOException, ServletException
   {
     // This must run before the page context is created so the writer encodes in windows-1252. The
     // meta tag written in the head declares the same charset, so change both together.
     response.setContentType("text/html;charset=windows-1252");
-    // The arguments are no error page, a session required, the default buffer size (-1) and
+    // The arguments are no error page, a session required, the default buffer size and
     // auto-flush on.
-    javax.servlet.jsp.PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response,
-              null, true, -1, true);
+    PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response,
+              null, true, JspWriter.DEFAULT_BUFFER, true);
     pageContext.getSession();
     pageContext.getServletContext();
     JspWriter out = pageContext.getOut();
-    _Tree_jspx page = this;
     pageContext.getServletConfig();
     VariableResolver resolver = new OracleVariableResolverImpl(pageContext);
 
